@@ -1,0 +1,8 @@
+// Stand-in for the game's Packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+	PacketType<?> type();
+
+	void handle(T listener);
+}
